@@ -34,4 +34,14 @@ public class IntExpertTest extends TestCase {
 		
 		assertEquals(Integer.MAX_VALUE, result);
 	}
+	
+	public void testShouldThrowForFiveBytes()
+	{
+		try
+		{
+			IntExpert.toInt(0, 0, 0, 0, 1);
+			fail("Expected ArrayIndexOutOfBoundsException");
+		} catch(ArrayIndexOutOfBoundsException expected) {
+		}
+	}
 }
